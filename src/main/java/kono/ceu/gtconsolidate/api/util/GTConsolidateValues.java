@@ -18,8 +18,8 @@ public class GTConsolidateValues {
      * gtconsolidate:foo.
      */
     @NotNull
-    public static ResourceLocation modId(String s) {
-        return new ResourceLocation(Tags.MODID,s);
+    public static ResourceLocation modId(String path) {
+        return new ResourceLocation(Tags.MODID,path);
     }
 
 }
